@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.wear.remote.interactions.RemoteActivityHelper;
 
 import com.google.android.gms.tasks.Task;
@@ -23,7 +24,6 @@ import com.google.android.gms.wearable.Wearable;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
 
 public class Page3 extends AppCompatActivity {
     Button productButton;
@@ -126,23 +126,23 @@ public class Page3 extends AppCompatActivity {
     // Start a remote activity (Play store) on watch
     public void launchPlayStoreOnWear(View view) {
         new Thread(() -> {
-            // Prepare a looper so Toasts can be created on this background thread
+            // Prepare a looper for this background thread
             Looper.prepare();
 
             // The node is fetched again on each tap, so a watch connected after the screen opened
             // is still found.
             Node node = getConnectedNode();
             if (node != null) {
-                RemoteActivityHelper remoteActivityHelper = new RemoteActivityHelper(this, Executors.newSingleThreadExecutor());
+                RemoteActivityHelper remoteActivityHelper = new RemoteActivityHelper(this, ContextCompat.getMainExecutor(this));
                 Intent playStoreIntent = new Intent(Intent.ACTION_VIEW)
                         .setData(Uri.parse("market://details?id=" + getPackageName()))
                         .addCategory(Intent.CATEGORY_BROWSABLE);
                 remoteActivityHelper.startRemoteActivity(playStoreIntent);
                 // This shows right away. The result of startRemoteActivity is not awaited, so it
                 // does not confirm that the watch opened the store.
-                Toast.makeText(this, "Please check your watch device.", Toast.LENGTH_LONG).show();
+                runOnUiThread(() -> Toast.makeText(this, "Please check your watch device.", Toast.LENGTH_LONG).show());
             } else {
-                Toast.makeText(this, "No watch is connected", Toast.LENGTH_LONG).show();
+                runOnUiThread(() -> Toast.makeText(this, "No watch is connected", Toast.LENGTH_LONG).show());
             }
         }).start();
     }
